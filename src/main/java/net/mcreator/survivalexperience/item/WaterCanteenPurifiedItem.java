@@ -1,0 +1,65 @@
+package net.mcreator.survivalexperience.item;
+
+import java.util.List;
+
+import net.mcreator.survivalexperience.init.SurvivalexperienceModItems;
+import net.mcreator.survivalexperience.procedures.WaterCanteenFilledFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Purified canteen drink. It runs WaterCanteenFilledFoodEatenProcedure and, like the unpurified
+ * canteen, returns WATER_CANTEEN after one use.
+ */
+public class WaterCanteenPurifiedItem extends Item {
+	public WaterCanteenPurifiedItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+		setRegistryName("water_canteen_purified");
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Drink left : 1"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// WATER_CANTEEN is read only when drinking finishes, so field order in the items class
+		// does not matter. The stack is built before super.m_5922_ so both branches share it.
+		ItemStack retval = new ItemStack(SurvivalexperienceModItems.WATER_CANTEEN);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WaterCanteenFilledFoodEatenProcedure.execute(entity);
+		// When the consumed stack reports m_41619_(), the empty canteen replaces it. Otherwise a
+		// Player lacking f_35937_ receives it via m_36054_, or via m_36176_ on failure; non-player
+		// entities receive nothing.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_)
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.survivalexperience.potion;
+
+import net.mcreator.survivalexperience.procedures.ThirstEffectOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Harmful effect. Every call to m_6742_ is handed straight to
+ * ThirstEffectOnEffectActiveTickProcedure.
+ */
+public class ThirstEffectMobEffect extends MobEffect {
+	public ThirstEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -15647659);
+		setRegistryName("thirst_effect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.survivalexperience.thirst_effect";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ThirstEffectOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
