@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's network buffer.
+package net.minecraft.network;
+
+import java.nio.ByteBuffer;
+
+public class FriendlyByteBuf {
+	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
+	private int readerIndex;
+
+	public void writeDouble(double value) {
+		bytes.putDouble(value);
+	}
+
+	public double readDouble() {
+		double value = bytes.getDouble(readerIndex);
+		readerIndex += Double.BYTES;
+		return value;
+	}
+}

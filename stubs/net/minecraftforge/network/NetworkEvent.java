@@ -1,0 +1,10 @@
+// Stand-in for Forge's network event: its context runs the handler's work at once.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}
