@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: position, level, and the capabilities attached to it when it is made.
+// Stand-in for Minecraft's entity: its level and the capabilities attached to it when it is made.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -14,25 +14,12 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public Level f_19853_ = new Level();
-	public double x, y, z;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

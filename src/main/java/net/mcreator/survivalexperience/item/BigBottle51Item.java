@@ -43,9 +43,6 @@ public class BigBottle51Item extends Item {
 		// The follow-up stack is made before super.m_5922_ so both branches below can use it.
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.BIG_BOTTLE_41);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterUnpurifiedProcedure.execute(entity);
 		// If the consumed stack reports m_41619_(), the follow-up replaces it. Otherwise a Player
 		// without f_35937_ gets it through m_36054_, or through m_36176_ when that returns false.

@@ -44,9 +44,6 @@ public class BigBottle52Item extends Item {
 		// and the hand-over branch.
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.BIG_BOTTLE_42);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterCanteenFilledFoodEatenProcedure.execute(entity);
 		// An m_41619_() stack is swapped for the follow-up. Otherwise only a Player lacking
 		// f_35937_ receives it, first via m_36054_, then via m_36176_ if that fails; other

@@ -44,9 +44,6 @@ public class PurifiedWaterBottleItem extends Item {
 		// taken.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterCanteenFilledFoodEatenProcedure.execute(entity);
 		// When the consumed stack reports m_41619_(), the leftover takes its place. Otherwise a
 		// Player without f_35937_ gets it via m_36054_, falling back to m_36176_ on false.

@@ -43,9 +43,6 @@ public class PurifiedWaterBowlItem extends Item {
 		// Leftover stack prepared before super.m_5922_ so it is available to both return paths.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterCanteenFilledFoodEatenProcedure.execute(entity);
 		// An m_41619_() stack is replaced by the leftover outright. Otherwise only a Player
 		// lacking f_35937_ receives it, via m_36054_ or else m_36176_. Any other entity gets

@@ -43,9 +43,6 @@ public class WaterBowlItem extends Item {
 		// Built before super.m_5922_ so both branches below share the same leftover stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterUnpurifiedProcedure.execute(entity);
 		// If the consumed stack reports m_41619_(), the leftover is returned in its place.
 		// Otherwise a Player without f_35937_ gets it by m_36054_, or by m_36176_ when that fails;

@@ -44,9 +44,6 @@ public class WaterCanteenFilledItem extends Item {
 		// then. Created before super.m_5922_ for use in either branch.
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.WATER_CANTEEN);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterUnpurifiedProcedure.execute(entity);
 		// An m_41619_() stack is swapped for the empty canteen. Otherwise only a Player without
 		// f_35937_ gets one, through m_36054_, then m_36176_ if that returns false. Other entities

@@ -44,9 +44,6 @@ public class WaterCanteenPurifiedItem extends Item {
 		// does not matter. The stack is built before super.m_5922_ so both branches share it.
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.WATER_CANTEEN);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterCanteenFilledFoodEatenProcedure.execute(entity);
 		// When the consumed stack reports m_41619_(), the empty canteen replaces it. Otherwise a
 		// Player lacking f_35937_ receives it via m_36054_, or via m_36176_ on failure; non-player

@@ -43,9 +43,6 @@ public class WaterJar2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.WATER_JAR_1);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unpurified water: adds 5 water, capped at 14, with a chance of thirst when the cap is
 		// exceeded.
 		WaterUnpurifiedProcedure.execute(entity);

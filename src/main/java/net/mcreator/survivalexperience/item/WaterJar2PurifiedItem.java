@@ -44,9 +44,6 @@ public class WaterJar2PurifiedItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.WATER_JAR_1_PURIFIED);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Purified water: adds 5 water, capped at 14, with no chance of thirst.
 		WaterCanteenFilledFoodEatenProcedure.execute(entity);
 		// Tested after the super call, so it sees the stack as that call left it. In that case the
