@@ -7,11 +7,10 @@ public class ThirstEffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double newWaterAmount = Math.max(0, ((SurvivalexperienceModVariables.PlayerVariables) entity
-				.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SurvivalexperienceModVariables.PlayerVariables())).Water_amount - 0.005);
+		double newWaterAmount = Math.max(0, entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SurvivalexperienceModVariables.PlayerVariables()).Water_amount - 0.005);
 		entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((SurvivalexperienceModVariables.PlayerVariables) capability).Water_amount = newWaterAmount;
+			capability.Water_amount = newWaterAmount;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -12,22 +12,19 @@ public class WaterCanteenFilledFoodEatenProcedure {
 			return;
 		// If the capability is absent, the read falls back to a fresh PlayerVariables. The writes
 		// below only run when it is present, so such an entity is left unchanged.
-		double newWaterAmount = ((SurvivalexperienceModVariables.PlayerVariables) entity
-				.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SurvivalexperienceModVariables.PlayerVariables())).Water_amount + 5;
+		double newWaterAmount = entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SurvivalexperienceModVariables.PlayerVariables()).Water_amount + 5;
 		entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((SurvivalexperienceModVariables.PlayerVariables) capability).Water_amount = newWaterAmount;
+			capability.Water_amount = newWaterAmount;
 			capability.syncPlayerVariables(entity);
 		});
 		// Re-read after the write. When over the cap, the value is stored and synced a second
 		// time.
-		if ((((SurvivalexperienceModVariables.PlayerVariables) entity
-				.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SurvivalexperienceModVariables.PlayerVariables())).Water_amount > 14)) {
-			double clampedWaterAmount = (double) 14;
+		if (entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SurvivalexperienceModVariables.PlayerVariables()).Water_amount > 14) {
 			entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((SurvivalexperienceModVariables.PlayerVariables) capability).Water_amount = clampedWaterAmount;
+						capability.Water_amount = 14;
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -15,20 +15,17 @@ public class WaterUnpurifiedProcedure {
 			return;
 		// If the capability is absent, the read falls back to a fresh PlayerVariables. The writes
 		// below only run when it is present.
-		double newWaterAmount = ((SurvivalexperienceModVariables.PlayerVariables) entity
-				.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SurvivalexperienceModVariables.PlayerVariables())).Water_amount + 5;
+		double newWaterAmount = entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SurvivalexperienceModVariables.PlayerVariables()).Water_amount + 5;
 		entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((SurvivalexperienceModVariables.PlayerVariables) capability).Water_amount = newWaterAmount;
+			capability.Water_amount = newWaterAmount;
 			capability.syncPlayerVariables(entity);
 		});
-		if ((((SurvivalexperienceModVariables.PlayerVariables) entity
-				.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SurvivalexperienceModVariables.PlayerVariables())).Water_amount > 14)) {
-			double clampedWaterAmount = (double) 14;
+		if (entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SurvivalexperienceModVariables.PlayerVariables()).Water_amount > 14) {
 			entity.getCapability(SurvivalexperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((SurvivalexperienceModVariables.PlayerVariables) capability).Water_amount = clampedWaterAmount;
+						capability.Water_amount = 14;
 						capability.syncPlayerVariables(entity);
 					});
 			// Only reached on overflow, that is, when the starting amount is above 9. It then has
