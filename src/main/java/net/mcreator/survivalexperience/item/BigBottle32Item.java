@@ -3,7 +3,7 @@ package net.mcreator.survivalexperience.item;
 import java.util.List;
 
 import net.mcreator.survivalexperience.init.SurvivalexperienceModItems;
-import net.mcreator.survivalexperience.procedures.WaterCanteenFilledFoodEatenProcedure;
+import net.mcreator.survivalexperience.procedures.WaterPurifiedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,7 +39,7 @@ public class BigBottle32Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.BIG_BOTTLE_22);
 		super.m_5922_(itemstack, world, entity);
-		WaterCanteenFilledFoodEatenProcedure.execute(entity);
+		WaterPurifiedProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

@@ -3,7 +3,7 @@ package net.mcreator.survivalexperience.item;
 import java.util.List;
 
 import net.mcreator.survivalexperience.init.SurvivalexperienceModItems;
-import net.mcreator.survivalexperience.procedures.WaterCanteenFilledFoodEatenProcedure;
+import net.mcreator.survivalexperience.procedures.WaterPurifiedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * The purified counterpart of BigBottle51Item. Drinking runs WaterCanteenFilledFoodEatenProcedure
+ * The purified counterpart of BigBottle51Item. Drinking runs WaterPurifiedProcedure
  * and steps down to BIG_BOTTLE_42, with a tooltip of "Drink left : 5".
  */
 public class BigBottle52Item extends Item {
@@ -44,7 +44,7 @@ public class BigBottle52Item extends Item {
 		// and the hand-over branch.
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.BIG_BOTTLE_42);
 		super.m_5922_(itemstack, world, entity);
-		WaterCanteenFilledFoodEatenProcedure.execute(entity);
+		WaterPurifiedProcedure.execute(entity);
 		// An m_41619_() stack is swapped for the follow-up. Otherwise only a Player lacking
 		// f_35937_ receives it, first via m_36054_, then via m_36176_ if that fails; other
 		// entities receive nothing.

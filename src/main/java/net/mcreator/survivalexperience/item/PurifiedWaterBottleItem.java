@@ -2,7 +2,7 @@ package net.mcreator.survivalexperience.item;
 
 import java.util.List;
 
-import net.mcreator.survivalexperience.procedures.WaterCanteenFilledFoodEatenProcedure;
+import net.mcreator.survivalexperience.procedures.WaterPurifiedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Single-use drink that runs WaterCanteenFilledFoodEatenProcedure and leaves Items.f_42590_
+ * Single-use drink that runs WaterPurifiedProcedure and leaves Items.f_42590_
  * behind, hence "Drink left : 1".
  */
 public class PurifiedWaterBottleItem extends Item {
@@ -44,7 +44,7 @@ public class PurifiedWaterBottleItem extends Item {
 		// taken.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		WaterCanteenFilledFoodEatenProcedure.execute(entity);
+		WaterPurifiedProcedure.execute(entity);
 		// When the consumed stack reports m_41619_(), the leftover takes its place. Otherwise a
 		// Player without f_35937_ gets it via m_36054_, falling back to m_36176_ on false.
 		// Non-player entities get no leftover.

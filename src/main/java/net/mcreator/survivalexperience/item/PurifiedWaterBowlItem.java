@@ -2,7 +2,7 @@ package net.mcreator.survivalexperience.item;
 
 import java.util.List;
 
-import net.mcreator.survivalexperience.procedures.WaterCanteenFilledFoodEatenProcedure;
+import net.mcreator.survivalexperience.procedures.WaterPurifiedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Single-use purified bowl drink. It runs WaterCanteenFilledFoodEatenProcedure and leaves
+ * Single-use purified bowl drink. It runs WaterPurifiedProcedure and leaves
  * Items.f_42399_, the same leftover WaterBowlItem produces.
  */
 public class PurifiedWaterBowlItem extends Item {
@@ -43,7 +43,7 @@ public class PurifiedWaterBowlItem extends Item {
 		// Leftover stack prepared before super.m_5922_ so it is available to both return paths.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		WaterCanteenFilledFoodEatenProcedure.execute(entity);
+		WaterPurifiedProcedure.execute(entity);
 		// An m_41619_() stack is replaced by the leftover outright. Otherwise only a Player
 		// lacking f_35937_ receives it, via m_36054_ or else m_36176_. Any other entity gets
 		// nothing back.

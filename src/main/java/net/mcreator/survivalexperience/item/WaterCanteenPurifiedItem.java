@@ -3,7 +3,7 @@ package net.mcreator.survivalexperience.item;
 import java.util.List;
 
 import net.mcreator.survivalexperience.init.SurvivalexperienceModItems;
-import net.mcreator.survivalexperience.procedures.WaterCanteenFilledFoodEatenProcedure;
+import net.mcreator.survivalexperience.procedures.WaterPurifiedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Purified canteen drink. It runs WaterCanteenFilledFoodEatenProcedure and, like the unpurified
+ * Purified canteen drink. It runs WaterPurifiedProcedure and, like the unpurified
  * canteen, returns WATER_CANTEEN after one use.
  */
 public class WaterCanteenPurifiedItem extends Item {
@@ -44,7 +44,7 @@ public class WaterCanteenPurifiedItem extends Item {
 		// does not matter. The stack is built before super.m_5922_ so both branches share it.
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.WATER_CANTEEN);
 		super.m_5922_(itemstack, world, entity);
-		WaterCanteenFilledFoodEatenProcedure.execute(entity);
+		WaterPurifiedProcedure.execute(entity);
 		// When the consumed stack reports m_41619_(), the empty canteen replaces it. Otherwise a
 		// Player lacking f_35937_ receives it via m_36054_, or via m_36176_ on failure; non-player
 		// entities receive nothing.

@@ -3,7 +3,7 @@ package net.mcreator.survivalexperience.item;
 import java.util.List;
 
 import net.mcreator.survivalexperience.init.SurvivalexperienceModItems;
-import net.mcreator.survivalexperience.procedures.WaterCanteenFilledFoodEatenProcedure;
+import net.mcreator.survivalexperience.procedures.WaterPurifiedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,7 +45,7 @@ public class WaterJar2PurifiedItem extends Item {
 		ItemStack retval = new ItemStack(SurvivalexperienceModItems.WATER_JAR_1_PURIFIED);
 		super.m_5922_(itemstack, world, entity);
 		// Purified water: adds 5 water, capped at 14, with no chance of thirst.
-		WaterCanteenFilledFoodEatenProcedure.execute(entity);
+		WaterPurifiedProcedure.execute(entity);
 		// Tested after the super call, so it sees the stack as that call left it. In that case the
 		// purified one-drink jar becomes the result.
 		if (itemstack.m_41619_()) {

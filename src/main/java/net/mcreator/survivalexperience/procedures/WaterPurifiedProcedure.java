@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Adds 5 to Water_amount and caps it at 14. For example, 11 becomes 16 and is then stored as 14.
  */
-public class WaterCanteenFilledFoodEatenProcedure {
+public class WaterPurifiedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
